@@ -1,0 +1,13 @@
+package net.mcreator.minecraftoverhaul.block;
+
+import net.mcreator.minecraftoverhaul.init.MinecraftOverhaulModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MarbleStairsBlock extends StairBlock {
+	public MarbleStairsBlock() {
+		super(() -> MinecraftOverhaulModBlocks.MARBLE.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

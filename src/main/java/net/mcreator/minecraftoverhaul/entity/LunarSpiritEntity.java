@@ -1,0 +1,33 @@
+package net.mcreator.minecraftoverhaul.entity;
+
+import net.mcreator.minecraftoverhaul.init.MinecraftOverhaulModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The lunar spirit, registered as a MONSTER and drawn by LunarSpiritRenderer.
+ */
+public class LunarSpiritEntity extends Monster {
+	public LunarSpiritEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinecraftOverhaulModEntities.LUNAR_SPIRIT.get(), world);
+	}
+
+	public LunarSpiritEntity(EntityType<LunarSpiritEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// Run in common setup.
+	public static void init() {
+		SpawnPlacements.m_21754_(MinecraftOverhaulModEntities.LUNAR_SPIRIT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

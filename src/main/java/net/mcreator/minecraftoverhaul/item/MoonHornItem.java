@@ -1,0 +1,27 @@
+package net.mcreator.minecraftoverhaul.item;
+
+import net.mcreator.minecraftoverhaul.init.MinecraftOverhaulModTabs;
+import net.mcreator.minecraftoverhaul.procedures.MoonHornProcedureProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same properties as the shards; using it runs MoonHornProcedureProcedure in the level it is used in.
+ */
+public class MoonHornItem extends Item {
+	public MoonHornItem() {
+		super(new Item.Properties().m_41491_(MinecraftOverhaulModTabs.TAB_OVERHAUL).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		MoonHornProcedureProcedure.execute(world);
+		return ar;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: nothing is drawn here, so a model keeps nothing.
+package net.minecraft.client.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class HumanoidModel<T> {
+	public HumanoidModel(ResourceLocation root) {
+	}
+}
