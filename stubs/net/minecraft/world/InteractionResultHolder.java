@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only use's pass result is made here.
+// Minecraft stand-in: only use's pass result is made here.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T object) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -29,7 +29,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
-			if (event instanceof RegisterEvent register && register.registry == registry)
+			if (event instanceof RegisterEvent register && register.registry() == registry)
 				entries.forEach((object, sup) -> {
 					T value = sup.get();
 					registry.register(object.getId(), value);

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry, an interface in Forge, with its working part.
+// Forge stand-in: a registry, an interface in Forge, with its working part.
 package net.minecraftforge.registries;
 
 import java.util.*;

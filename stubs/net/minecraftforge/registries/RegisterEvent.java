@@ -1,10 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-public class RegisterEvent {
-	public final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
+public record RegisterEvent(IForgeRegistry<?> registry) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -18,7 +18,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}

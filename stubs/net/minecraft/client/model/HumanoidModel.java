@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing is drawn here, so a model keeps nothing.
+// Minecraft stand-in: nothing is drawn here, so a model keeps nothing.
 package net.minecraft.client.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; the set... methods are Forge's network settings, unused here.
+// Minecraft stand-in; nothing here uses size, fire immunity or Forge's set... network settings, so they are not kept.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -28,8 +28,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		public final EntityFactory<T> factory;
 		public final MobCategory category;
-		public boolean fireImmune;
-		public float width, height;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -57,13 +55,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Mob's spawn rule is a block below.
+// Minecraft stand-in: Mob's spawn rule is a block below.
 package net.minecraft.world.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public class SpawnPlacements {
 		RULES.put(type, predicate);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
 		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
 		return rule == null || rule.m_217080_(type, level, spawnType, pos, random);

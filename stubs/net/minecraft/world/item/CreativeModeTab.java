@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (hasSearchBar is Forge's).
+// Minecraft stand-in; hasSearchBar is Forge's.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in; nothing here uses stack size or rarity, so they are not kept.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -26,8 +26,7 @@ public class Item {
 
 	public static class Properties {
 		public CreativeModeTab category;
-		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
+		public int maxDamage;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -35,12 +34,10 @@ public class Item {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

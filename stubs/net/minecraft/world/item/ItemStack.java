@@ -1,20 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public class ItemStack {
-	private final Item item;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
-
+public record ItemStack(Item m_41720_) {
 	public ItemStack(Block block) {
 		this(Item.BY_BLOCK.get(block));
-	}
-
-	public Item m_41720_() {
-		return item;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in; a plain Level stands for a client level.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -11,14 +11,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	public final boolean f_46443_;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	protected long dayTime;
 
-	public Level(ResourceKey<Level> dimension, boolean clientSide) {
+	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-		this.f_46443_ = clientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {

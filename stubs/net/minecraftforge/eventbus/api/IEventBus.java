@@ -1,4 +1,4 @@
-// Stand-in for Forge: the event bus, an interface in Forge, with its working part.
+// Forge stand-in: the event bus, an interface in Forge, with its working part.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -14,7 +14,7 @@ public class IEventBus {
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {

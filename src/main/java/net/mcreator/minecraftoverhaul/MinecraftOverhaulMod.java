@@ -13,7 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class MinecraftOverhaulMod {
 	public MinecraftOverhaulMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// The tab comes first: MinecraftOverhaulModItems reads TAB_OVERHAUL when it initialises.
 		MinecraftOverhaulModTabs.load();
 		MinecraftOverhaulModBlocks.REGISTRY.register(bus);
 		MinecraftOverhaulModItems.REGISTRY.register(bus);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: with no model geometry, a baked layer is its id.
+// Minecraft stand-in: with no model geometry, a baked layer is its id.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

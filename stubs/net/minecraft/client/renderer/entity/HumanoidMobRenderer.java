@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing is drawn here, so layers are not kept.
+// Minecraft stand-in: nothing is drawn here, so layers are not kept.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Monster's spawn rule is Mob's, at night.
+// Minecraft stand-in: Monster's spawn rule is Mob's, at night.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player is only its hands here.
+// Minecraft stand-in: a player is only its hands here.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Forge's constructor).
+// Minecraft stand-in, with Forge's constructor.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -10,9 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The lunar spirit, registered as a MONSTER and drawn by LunarSpiritRenderer.
- */
 public class LunarSpiritEntity extends Monster {
 	public LunarSpiritEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecraftOverhaulModEntities.LUNAR_SPIRIT.get(), world);
@@ -22,7 +19,6 @@ public class LunarSpiritEntity extends Monster {
 		super(type, world);
 	}
 
-	// Run in common setup.
 	public static void init() {
 		SpawnPlacements.m_21754_(MinecraftOverhaulModEntities.LUNAR_SPIRIT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The solar spirit, registered as a CREATURE and drawn by SolarSpiritRenderer.
- */
 public class SolarSpiritEntity extends PathfinderMob {
 	public SolarSpiritEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecraftOverhaulModEntities.SOLAR_SPIRIT.get(), world);
@@ -23,7 +20,6 @@ public class SolarSpiritEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	// Run in common setup.
 	public static void init() {
 		SpawnPlacements.m_21754_(MinecraftOverhaulModEntities.SOLAR_SPIRIT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}

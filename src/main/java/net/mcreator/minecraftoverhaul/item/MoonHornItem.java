@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * Same properties as the shards; using it runs MoonHornProcedureProcedure in the level it is used in.
- */
 public class MoonHornItem extends Item {
 	public MoonHornItem() {
 		super(new Item.Properties().m_41491_(MinecraftOverhaulModTabs.TAB_OVERHAUL).m_41487_(64).m_41497_(Rarity.COMMON));

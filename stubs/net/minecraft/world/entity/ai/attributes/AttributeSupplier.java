@@ -1,15 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-public class AttributeSupplier {
-	public final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

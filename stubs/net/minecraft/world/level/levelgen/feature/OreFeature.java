@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: size tries within 2 blocks across the origin.
+// Minecraft stand-in: size tries within 2 blocks across the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -18,10 +18,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_225041_();
 		boolean placed = false;
-		for (int i = 0; i < context.m_159778_().size; i++) {
+		for (int i = 0; i < context.m_159778_().size(); i++) {
 			BlockPos pos = context.m_159777_().m_7918_(random.nextInt(5) - 2, 0, random.nextInt(5) - 2);
-			for (OreConfiguration.TargetBlockState target : context.m_159778_().targetStates)
-				if (target.target().m_213865_(level.m_8055_(pos), random)) {
+			for (OreConfiguration.TargetBlockState target : context.m_159778_().targetStates())
+				if (target.target().m_213865_(level.m_8055_(pos))) {
 					placed |= level.m_7731_(pos, target.state(), 2);
 					break;
 				}

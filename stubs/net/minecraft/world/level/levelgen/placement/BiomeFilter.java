@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the loader runs a feature only where its biome modifier adds it.
+// Minecraft stand-in: the loader runs a feature only where its biome modifier adds it.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

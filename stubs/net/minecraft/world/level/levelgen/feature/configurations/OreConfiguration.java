@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -8,16 +8,9 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
-public class OreConfiguration {
+public record OreConfiguration(List<TargetBlockState> targetStates, int size) {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
-	public final List<TargetBlockState> targetStates;
-	public final int size;
-
-	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
-		this.targetStates = targetStates;
-		this.size = size;
-	}
 
 	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) {
 		return new TargetBlockState(target, state);
