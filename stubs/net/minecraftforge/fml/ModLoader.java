@@ -107,7 +107,7 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.name + ": " + registry.getKeys());
 		ITEMS.getKeys().stream().map(id -> ITEMS.getValue(id).properties.category).filter(Objects::nonNull).distinct().forEach(tab -> System.out.println("tab " + tab.label + ": icon "
-				+ ITEMS.getKey(tab.m_6976_().m_41720_()) + ", search bar " + tab.hasSearchBar() + ", items " + items(tab)));
+				+ Objects.requireNonNullElse(ITEMS.getKey(tab.m_6976_().m_41720_()), "a vanilla item") + ", search bar " + tab.hasSearchBar() + ", items " + items(tab)));
 		attributes.attributes().forEach((type, supplier) -> System.out.println(ENTITY_TYPES.getKey(type) + " (" + type.m_20674_() + "): " + supplier.values()));
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_))
 			System.out.println(dimension.location() + " chunk: " + generate(dimension).blocks.values().stream().map(state -> BLOCKS.getKey(state.block())).filter(Objects::nonNull)

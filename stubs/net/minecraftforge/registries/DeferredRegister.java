@@ -30,11 +30,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegisterEvent register && register.registry() == registry)
-				entries.forEach((object, sup) -> {
-					T value = sup.get();
-					registry.register(object.getId(), value);
-					object.value = value;
-				});
+				entries.forEach((object, sup) -> object.value = registry.register(object.getId(), sup.get()));
 		});
 	}
 }

@@ -13,8 +13,9 @@ public class IForgeRegistry<V> {
 		this.name = name;
 	}
 
-	void register(ResourceLocation id, V value) {
+	V register(ResourceLocation id, V value) {
 		entries.put(id, value);
+		return value;
 	}
 
 	public V getValue(ResourceLocation key) {

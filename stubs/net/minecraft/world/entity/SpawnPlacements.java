@@ -14,8 +14,8 @@ public class SpawnPlacements {
 		RULES.put(type, predicate);
 	}
 
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
-		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
+	public static boolean m_217074_(EntityType type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
+		SpawnPredicate rule = RULES.get(type);
 		return rule == null || rule.m_217080_(type, level, spawnType, pos, random);
 	}
 
