@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class BloodstoneFeature extends OreFeature {
 		// size argument of 48.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_overhaul:bloodstone",
 				FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
-						((Block) MinecraftOverhaulModBlocks.BLOODSTONE.get()).m_49966_())), 48));
+						MinecraftOverhaulModBlocks.BLOODSTONE.get().m_49966_())), 48));
 		// Tries 16 placements per chunk, spread in the square, at heights 0 to 128, subject to the
 		// biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_overhaul:bloodstone", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class MarbleFeature extends OreFeature {
 		// argument of 32.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_overhaul:marble",
 				FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) MinecraftOverhaulModBlocks.MARBLE.get()).m_49966_())), 32));
+						MinecraftOverhaulModBlocks.MARBLE.get().m_49966_())), 32));
 		// Makes 6 attempts per chunk between heights 0 and 60, filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_overhaul:marble", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),

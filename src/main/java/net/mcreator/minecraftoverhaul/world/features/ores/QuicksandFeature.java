@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class QuicksandFeature extends OreFeature {
 		// argument of 24.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_overhaul:quicksand",
 				FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()),
-						((Block) MinecraftOverhaulModBlocks.QUICKSAND.get()).m_49966_())), 24));
+						MinecraftOverhaulModBlocks.QUICKSAND.get().m_49966_())), 24));
 		// Makes 12 attempts per chunk over heights 32 to 256, filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_overhaul:quicksand", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
