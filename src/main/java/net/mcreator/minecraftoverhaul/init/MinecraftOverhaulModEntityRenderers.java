@@ -2,7 +2,6 @@ package net.mcreator.minecraftoverhaul.init;
 
 import net.mcreator.minecraftoverhaul.client.renderer.LunarSpiritRenderer;
 import net.mcreator.minecraftoverhaul.client.renderer.SolarSpiritRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MinecraftOverhaulModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast gets past the generic signature of registerEntityRenderer; keep
-		// the renderer and entity types matched.
-		event.registerEntityRenderer((EntityType) MinecraftOverhaulModEntities.SOLAR_SPIRIT.get(), SolarSpiritRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftOverhaulModEntities.LUNAR_SPIRIT.get(), LunarSpiritRenderer::new);
+		// Keep the renderer and entity types matched.
+		event.registerEntityRenderer(MinecraftOverhaulModEntities.SOLAR_SPIRIT.get(), SolarSpiritRenderer::new);
+		event.registerEntityRenderer(MinecraftOverhaulModEntities.LUNAR_SPIRIT.get(), LunarSpiritRenderer::new);
 	}
 }
