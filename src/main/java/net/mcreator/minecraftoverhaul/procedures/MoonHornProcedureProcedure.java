@@ -4,7 +4,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Sets the level value to 13000.
+ * Sets the day time to 13000.
  */
 public class MoonHornProcedureProcedure {
 	public static void execute(LevelAccessor world) {

@@ -4,7 +4,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Sets the level value to 0.
+ * Sets the day time to 0.
  */
 public class SundialProcedureProcedure {
 	public static void execute(LevelAccessor world) {
